@@ -2,7 +2,6 @@ package com.intellij.database.cloudExplorer.jba
 
 import com.intellij.settingsSync.jba.CloudConfigServerCommunicator
 import com.intellij.settingsSync.jba.auth.JBAAuthService
-import kotlin.Pair
 
 class DataSourceServerCommunicator(
   serverUrl: String?,
