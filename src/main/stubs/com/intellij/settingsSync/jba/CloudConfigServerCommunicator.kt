@@ -4,10 +4,10 @@ package com.intellij.settingsSync.jba
 import com.intellij.settingsSync.jba.auth.JBAAuthService
 import java.io.File
 
-open class CloudConfigServerCommunicator(private val serverUrl: String?, jbaAuthService: JBAAuthService) {
-  protected open fun currentSnapshotFilePath(): Pair<String, Boolean>? = null
-  protected open fun getKnownAndAppliedServerId(): String? = null
+abstract class CloudConfigServerCommunicator(private val serverUrl: String?, jbaAuthService: JBAAuthService) {
+  protected abstract fun currentSnapshotFilePath(): Pair<String, Boolean>
+  protected abstract fun getKnownAndAppliedServerId(): String?
 
-  fun receiveUpdates() = File(serverUrl, currentSnapshotFilePath()!!.first).takeIf { it.exists() }?.readText()
+  fun receiveUpdates() = File(serverUrl, currentSnapshotFilePath().first).takeIf { it.exists() }?.readText()
     ?.let { Pair(it, "${it.hashCode()}") }?.takeIf { it.second != getKnownAndAppliedServerId() }
 }
